@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onPlaceBreak(BlockPlaceEvent event) {
+    public void onBlockPlace(BlockPlaceEvent event) {
         Player plr = event.getPlayer();
         if(!plr.hasPermission("azurite.antigrief.modifyworld")) {
             event.setCancelled(true);
